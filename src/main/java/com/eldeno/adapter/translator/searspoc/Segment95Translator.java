@@ -15,8 +15,8 @@ public class Segment95Translator implements SegmentIndexTranslator<ResponseSegme
      * Appends one rebate per segment, so an item answered by several such segments collects
      * several rebates. A null or empty rebate list is replaced by a new list first, and that makes
      * the add at the end always have a list. The zero-percent-financing flag is the inverse of the
-     * segment's invalid flag. A value equal to the TRUE code, ignoring case, gives the FALSE code.
-     * Any other value, null included, gives the TRUE code.
+     * segment's invalid flag: "1" (the TRUE code) gives "N", and any other value, null included,
+     * gives "Y".
      */
     @Override
     public void translate(ResponseSegment95 segment, LineItemDTO item) {
@@ -70,7 +70,7 @@ public class Segment95Translator implements SegmentIndexTranslator<ResponseSegme
          * getInvalidWithZPF() = "1" means invalid with ZPF because of that
          * exactly invert required for our bool Flag.
          */
-       rebate.setValidWithZeroPercentFinancing(FlagTypeEnum.TRUE.typeCodeStr()
+       rebate.setValidWithZeroPercentFinancing(FlagTypeEnum.TRUE.typeCode()
                 .equalsIgnoreCase(segment.getInvalidWithZPF()) ? FlagTypeEnum.FALSE.typeCodeStr()
                 : FlagTypeEnum.TRUE.typeCodeStr());
         rebate.setCouponNumber(segment.getCouponNumber());
