@@ -1,7 +1,8 @@
 package com.velnotix.ups.sears.responses.segmentEC;
 
-import java.math.BigDecimal;
 import com.velnotix.ups.sears.ResponseSegment;
+
+import java.math.BigDecimal;
 
 /**
  * Response segment EC: one price group of the item, every value as received.
