@@ -19,7 +19,7 @@ public class ValidationUtil {
 	 * isMatches uses String.matches, so each pattern here must match the whole value, not just
 	 * part of it.
 	 */
-	public static final String NUMERIC_PATTERN = "((-|\\+)?[0-9]+(\\.[0-9]+)?)+";
+	public static final String NUMERIC_PATTERN = "((-|\\+)?[0-9]++(\\.[0-9]+)?)+";
 
 	public static final String ZIP_PATTERN = "\\d{5}(-\\d{4})?";
 	
