@@ -50,7 +50,7 @@ public class RESTClient {
             Class<T> responseType, 
             Map<String, ?> parameterMap,String xml,HttpHeaders headers) 
     {
-        String response = ( String) getRestTemplate().exchange(url, method, new HttpEntity<String>(xml,headers), String.class, parameterMap).getBody();
+        String response = getRestTemplate().exchange(url, method, new HttpEntity<String>(xml,headers), String.class, parameterMap).getBody();
         assert (response != null && responseType.isAssignableFrom(response.getClass()));
         return response;
     }
