@@ -1,5 +1,6 @@
 package com.eldeno.adapter.translator.searspoc;
 
+import com.garvolix.sears.service.common.GroupPriceTypeEnum;
 import com.velnotix.sears.pricing.cart.GroupEntry;
 import com.velnotix.sears.pricing.cart.dto.LineItemDTO;
 import com.velnotix.ups.sears.responses.segmentEC.ResponseSegmentEC;
@@ -34,7 +35,7 @@ public class SegmentECTranslator implements SegmentIndexTranslator<ResponseSegme
         String groupType = groupEntry.getGroupType();
         // A null group type throws NullPointerException here. Only exactly "7" or "8" keeps the
         // flag, so "07" or " 7" is blanked.
-        if ( (0 == groupType.compareTo("7")) || (0 == groupType.compareTo("8"))) {
+        if ( (0 == groupType.compareTo(GroupPriceTypeEnum.PERCENT_OFF_ONE.typeCode())) || (0 == groupType.compareTo(GroupPriceTypeEnum.AMOUNT_OFF_ONE.typeCode()))) {
             
         } 
         else {
