@@ -6,7 +6,6 @@ import com.velnotix.ups.sears.responses.segment95.ResponseSegment95;
 import com.garvolix.sears.service.common.FlagTypeEnum;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.springframework.util.CollectionUtils;
 
@@ -21,8 +20,7 @@ public class Segment95Translator implements SegmentIndexTranslator<ResponseSegme
     @Override
     public void translate(ResponseSegment95 segment, LineItemDTO item) {
         if (CollectionUtils.isEmpty(item.getRebates())) {
-            List<RebateEntry> rebateEntries = new ArrayList<RebateEntry>();
-            item.setRebates(rebateEntries);
+            item.setRebates(new ArrayList<RebateEntry>());
         }
         RebateEntry rebate = new RebateEntry();
 

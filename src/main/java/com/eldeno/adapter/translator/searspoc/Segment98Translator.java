@@ -5,7 +5,6 @@ import com.velnotix.sears.pricing.cart.dto.LineItemDTO;
 import com.velnotix.ups.sears.responses.segment98.ResponseSegment98;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.springframework.util.CollectionUtils;
 
@@ -20,8 +19,7 @@ public class Segment98Translator implements SegmentIndexTranslator<ResponseSegme
     public void translate(ResponseSegment98 segment, LineItemDTO searsExtendedItem) {
 
         if (CollectionUtils.isEmpty(searsExtendedItem.getFuturePurchases())) {
-            List<FuturePurchaseCouponDTO> futurePurchaseEntries = new ArrayList<FuturePurchaseCouponDTO>();
-            searsExtendedItem.setFuturePurchases(futurePurchaseEntries);
+            searsExtendedItem.setFuturePurchases(new ArrayList<FuturePurchaseCouponDTO>());
         }
         FuturePurchaseCouponDTO futurePurchase = new FuturePurchaseCouponDTO();
         // Every value is copied as received; coupon and markdown type codes are not mapped or

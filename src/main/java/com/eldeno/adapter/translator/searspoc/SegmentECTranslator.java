@@ -6,7 +6,6 @@ import com.velnotix.sears.pricing.cart.dto.LineItemDTO;
 import com.velnotix.ups.sears.responses.segmentEC.ResponseSegmentEC;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.springframework.util.CollectionUtils;
 
@@ -18,8 +17,7 @@ public class SegmentECTranslator implements SegmentIndexTranslator<ResponseSegme
     @Override
     public void translate(ResponseSegmentEC segment, LineItemDTO searsExtendedItem) {
         if (CollectionUtils.isEmpty(searsExtendedItem.getPluGroups())) {
-            List<GroupEntry> groupEntries = new ArrayList<GroupEntry>();
-            searsExtendedItem.setPluGroups(groupEntries);
+            searsExtendedItem.setPluGroups(new ArrayList<GroupEntry>());
         }
         GroupEntry groupEntry = new GroupEntry();
         groupEntry.setGroupId(segment.getGroupID());
