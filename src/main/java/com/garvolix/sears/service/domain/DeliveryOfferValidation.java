@@ -32,12 +32,8 @@ public class DeliveryOfferValidation {
 		return offerStipulations;
 	}
 
-	/**
-	 * The parameter name differs from the field name. The stored map is the one in
-	 * offerStipulations.
-	 */
-	public void setOfferStipulations(Map<String, Map<String, Set<String>>> offerReasonCodes) {
-		this.offerStipulations = offerReasonCodes;
+	public void setOfferStipulations(Map<String, Map<String, Set<String>>> offerStipulations) {
+		this.offerStipulations = offerStipulations;
 	}
 
 	public boolean isRemoveBasedOnFriendAndFamily() {
